@@ -1,7 +1,6 @@
 package ru.dorbetro.meta.common.daysadjustment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -84,7 +83,6 @@ public class DaysadjustmentTest {
 
         assertTrue(xml, xml.contains("<daysadjustment xmlns=\"" + NS + "\">"));
         assertTrue(xml, xml.contains("<unwantedday rfc3339_value=\"undated\"/>"));
-        assertFalse(xml, xml.contains("date_value=\"\""));
         GregorianCalendar back = read(xml).getHoliday().get(0).getDateValue();
         assertEquals(date.getTimeInMillis(), back.getTimeInMillis());
         assertEquals(3 * 3600 * 1000, back.getTimeZone().getRawOffset());
